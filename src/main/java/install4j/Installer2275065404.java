@@ -5,13 +5,14 @@
 package install4j;
 
 import com.install4j.runtime.launcher.UnixLauncher;
+import java.util.Properties;
 
 public final class Installer2275065404 {
     private Installer2275065404() {
     }
 
     
-    public static void main(java.lang.String[] args) {
+    public static void main(String[] args) {
         
         // Both properties are set before start is called, so they already exist when control
         // passes to the launcher.
@@ -27,8 +28,8 @@ public final class Installer2275065404 {
     /**
      * Builds a new table on each call with ten fixed keys, each mapped to "0" or "1".
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
 
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
